@@ -1,0 +1,115 @@
+package gnp.sim.ws.dbss.donor;
+
+import it.ixdevex.soa.soap.soapheader.holders.HeaderTypeHolder;
+import it.ixdevex.soa.wirelinelinecodequery.x20150511.Parameter;
+import it.ixdevex.soa.wirelinelinecodequery.x20150511.Parameters;
+import it.ixdevex.soa.wirelinelinecodequery.x20150511.ProcessData;
+import it.ixdevex.soa.wirelinelinecodequery.x20150511.VerifySecretCodeRequest;
+import it.ixdevex.soa.wirelinelinecodequery.x20150511.VerifySecretCodeResponse;
+
+import java.io.FileInputStream;
+import java.util.Properties;
+
+import javax.jws.WebService;
+
+import weblogic.jws.WLHttpTransport;
+
+@WebService(serviceName="service",
+        targetNamespace="http://ixdevex.it/SOA/WirelineLineCodeQuery/service-b",
+        endpointInterface="gnp.sim.ws.dbss.donor.WirelineLineCodeQueryPortType")
+
+@WLHttpTransport(contextPath="simWirelineLineCodeQuery",serviceUri="service",
+        portName="WirelineLineCodeQueryHttpEndpoint")
+public class WirelineLineCodeQueryPortTypeImpl implements WirelineLineCodeQueryPortType
+{
+
+    public WirelineLineCodeQueryPortTypeImpl()
+    {
+        System.out.println("**** CREAZIONE SIMULATORE PER WS DBSS [WirelineLineCodeQuery]");
+    }
+
+
+    /**
+     * Sends a fixed reply whose return code comes from the properties file. The body is only
+     * logged and the header holder is never changed.
+     */
+    public VerifySecretCodeResponse verifySecretCode(VerifySecretCodeRequest body, HeaderTypeHolder hdr)
+    {
+        System.out.println("**** [SIMULATORE WirelineLineCodeQuery]: RICEVUTA RICHIESTA verifySecretCode");
+
+        System.out.println("**** [SIMULATORE WirelineLineCodeQuery]: Body ["+body+"]");
+
+
+        // The file is reread on every call, so edits apply to the next request. If the path, file
+        // or key is missing, esito is null and the return code is left unset.
+        String esito=loadPropsFromProperties("WS_DBSS_WIRELINE_LINE_CODE_QUERY_ESITO");
+        loadPropsFromProperties("WS_DBSS_WIRELINE_LINE_CODE_QUERY_ACLICODE");
+
+        VerifySecretCodeResponse response=new VerifySecretCodeResponse();
+
+        ProcessData pData=new ProcessData();
+        pData.setReturnCode(esito);
+
+        Parameters params=new Parameters();
+        // No Parameter is created, so the single slot stays null.
+        Parameter []p=new Parameter[1];
+        params.setParameter(p);
+        pData.setParameters(params);
+
+        response.setProcessData(pData);
+
+
+        return response;
+    }
+
+
+    /**
+     * Returns the value for the key from the file named by the system property
+     * gnp_sim_path_properties. Read errors are printed rather than thrown, and the result is null
+     * when the path, the file or the key is missing.
+     */
+    private String loadPropsFromProperties(String nomeProperty)
+    {
+        String s=System.getProperty("gnp_sim_path_properties");
+        Properties p=new Properties();
+
+
+
+        // Without a path, p stays empty and every key gives null.
+        if (s!=null)
+        {
+            FileInputStream f = null;
+            System.out.println("**** [SIMULATORE WirelineLineCodeQuery]: Path delle Properties ottenuto: "+s);
+            try
+            {
+
+                f = new FileInputStream(s);
+                p.load(f);
+                System.out.println("**** [SIMULATORE WirelineLineCodeQuery]: Properties caricate");
+            }
+            catch(Exception ex)
+            {
+                ex.printStackTrace();
+            }
+            finally
+            {
+                // Closing in finally releases the file even when load fails.
+                try{if (f!=null)f.close();}catch(Exception ex){ex.printStackTrace();}
+            }
+
+        }
+        else
+            System.out.println("**** [SIMULATORE WirelineLineCodeQuery]: Path delle Properties non trovato");
+
+        String ob=null;
+        if (p.getProperty(nomeProperty)!=null)
+        {
+            ob=p.getProperty(nomeProperty);
+            System.out.println("**** [SIMULATORE WirelineLineCodeQuery]: Recuperato valore ["+ob+"] per la chiave ["+nomeProperty+"]");
+
+
+        }
+
+        return ob;
+    }
+}

@@ -1,0 +1,11 @@
+package it.ixdevex.soa.wirelinelinecodequerycustomtypes.x20150511;
+
+/**
+ * Nothing in the simulator reads or sets its content, so it has no members.
+ */
+public class ProductSpecCharacteristicForVerifySecretCodeRequest
+    implements java.io.Serializable
+{
+    public ProductSpecCharacteristicForVerifySecretCodeRequest() {
+    }
+}

@@ -16,7 +16,6 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Document;
-import org.w3c.dom.Element;
 
 /** Sends verifySecretCode over HTTP to the service as the start publishes it. */
 public class JwsServerTest
@@ -80,13 +79,12 @@ public class JwsServerTest
     }
 
     @Test
-    public void answersWithTheReturnCodeAndTheCallersHeader() throws Exception
+    public void answersWithTheReturnCodeTheLineCodeAndTheCallersHeader() throws Exception
     {
-        writeSettings("WS_DBSS_WIRELINE_LINE_CODE_QUERY_ESITO=OK\n");
+        writeSettings("WS_DBSS_WIRELINE_LINE_CODE_QUERY_ESITO=OK\nWS_DBSS_WIRELINE_LINE_CODE_QUERY_ACLICODE=A0001\n");
         Document reply = call(HEADER);
         assertEquals("OK", returnCode(reply));
-        assertEquals("true", ((Element) reply.getElementsByTagName("parameter").item(0))
-                .getAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "nil"));
+        assertEquals("A0001", reply.getElementsByTagName("parameter").item(0).getTextContent());
         assertEquals("abc-1", reply.getElementsByTagNameNS("urn:caller", "trace").item(0).getTextContent());
     }
 

@@ -30,8 +30,8 @@ public class WirelineLineCodeQueryPortTypeImpl implements WirelineLineCodeQueryP
 
 
     /**
-     * Sends a fixed reply whose return code comes from the properties file. The body is only
-     * logged and the header holder is never changed.
+     * Sends a fixed reply whose return code and line code come from the properties file. The body
+     * is only logged and the header holder is never changed.
      */
     public VerifySecretCodeResponse verifySecretCode(VerifySecretCodeRequest body, HeaderTypeHolder hdr)
     {
@@ -41,9 +41,9 @@ public class WirelineLineCodeQueryPortTypeImpl implements WirelineLineCodeQueryP
 
 
         // The file is reread on every call, so edits apply to the next request. If the path, file
-        // or key is missing, esito is null and the return code is left unset.
+        // or key is missing, the value is null and left unset.
         String esito=loadPropsFromProperties("WS_DBSS_WIRELINE_LINE_CODE_QUERY_ESITO");
-        loadPropsFromProperties("WS_DBSS_WIRELINE_LINE_CODE_QUERY_ACLICODE");
+        String aclicode=loadPropsFromProperties("WS_DBSS_WIRELINE_LINE_CODE_QUERY_ACLICODE");
 
         VerifySecretCodeResponse response=new VerifySecretCodeResponse();
 
@@ -51,8 +51,9 @@ public class WirelineLineCodeQueryPortTypeImpl implements WirelineLineCodeQueryP
         pData.setReturnCode(esito);
 
         Parameters params=new Parameters();
-        // No Parameter is created, so the single slot stays null.
         Parameter []p=new Parameter[1];
+        p[0]=new Parameter();
+        p[0].setValue(aclicode);
         params.setParameter(p);
         pData.setParameters(params);
 

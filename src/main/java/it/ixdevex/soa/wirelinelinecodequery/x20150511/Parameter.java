@@ -1,11 +1,21 @@
 package it.ixdevex.soa.wirelinelinecodequery.x20150511;
 
 /**
- * Nothing in the simulator reads or sets its content, so it has no members.
+ * One string value returned with the outcome.
  */
 public class Parameter
     implements java.io.Serializable
 {
+	private java.lang.String value;
+
     public Parameter() {
+    }
+
+    public java.lang.String getValue() {
+        return value;
+    }
+
+    public void setValue(java.lang.String value) {
+        this.value = value;
     }
 }

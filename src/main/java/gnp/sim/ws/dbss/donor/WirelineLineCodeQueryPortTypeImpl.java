@@ -71,20 +71,20 @@ public class WirelineLineCodeQueryPortTypeImpl implements WirelineLineCodeQueryP
      */
     private String loadPropsFromProperties(String nomeProperty)
     {
-        String s=System.getProperty("gnp_sim_path_properties");
+        String path=System.getProperty("gnp_sim_path_properties");
         Properties p=new Properties();
 
 
 
         // Without a path, p stays empty and every key gives null.
-        if (s!=null)
+        if (path!=null)
         {
             FileInputStream f = null;
-            System.out.println("**** [SIMULATORE WirelineLineCodeQuery]: Path delle Properties ottenuto: "+s);
+            System.out.println("**** [SIMULATORE WirelineLineCodeQuery]: Path delle Properties ottenuto: "+path);
             try
             {
 
-                f = new FileInputStream(s);
+                f = new FileInputStream(path);
                 p.load(f);
                 System.out.println("**** [SIMULATORE WirelineLineCodeQuery]: Properties caricate");
             }
@@ -102,15 +102,15 @@ public class WirelineLineCodeQueryPortTypeImpl implements WirelineLineCodeQueryP
         else
             System.out.println("**** [SIMULATORE WirelineLineCodeQuery]: Path delle Properties non trovato");
 
-        String ob=null;
+        String value=null;
         if (p.getProperty(nomeProperty)!=null)
         {
-            ob=p.getProperty(nomeProperty);
-            System.out.println("**** [SIMULATORE WirelineLineCodeQuery]: Recuperato valore ["+ob+"] per la chiave ["+nomeProperty+"]");
+            value=p.getProperty(nomeProperty);
+            System.out.println("**** [SIMULATORE WirelineLineCodeQuery]: Recuperato valore ["+value+"] per la chiave ["+nomeProperty+"]");
 
 
         }
 
-        return ob;
+        return value;
     }
 }
